@@ -25,8 +25,8 @@ public class ResourcesTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name, "com.ralvitra.deliveryapp", res.getResourcePackageName(id));
-        assertEquals(name, type.getSimpleName() + "/" + res.getResourceEntryName(id).replace('.', '_'),
-            res.getResourceTypeName(id) + "/" + field.getName());
+        assertEquals(name, name,
+            res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
         count++;
       }
     }
